@@ -1,0 +1,5 @@
+package com.vpnapps.brazilvpn.ui
+
+import android.app.Activity
+
+class PurchaseActivity : Activity()
