@@ -45,7 +45,7 @@ class AdButtonListener(val action:Int, val owner:Any):View.OnClickListener {
                         Log.d("FrogoAdmob", "The rewarded ad wasn't ready yet.")
                     }
                 }
-                (owner as ServerListHost).dismissDialog(false, false)
+                owner.dismissDialog(false, false)
             }
             1 ->{
                 (owner as ServerListHost).getHostActivity().let {
@@ -55,7 +55,7 @@ class AdButtonListener(val action:Int, val owner:Any):View.OnClickListener {
                     // purchaseRequestCode.
                     it.startActivityForResult(intent, it.purchaseRequestCode)
                 }
-                (owner as ServerListHost).dismissDialog(false, false)
+                owner.dismissDialog(false, false)
             }
             else -> throw NullPointerException()
         }
