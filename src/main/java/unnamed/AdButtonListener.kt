@@ -32,9 +32,7 @@ class AdButtonListener(val action:Int, val owner:Any):View.OnClickListener {
                     bundle.putString("text1", it.resources.getString(R.string.search_ads_available))
                     bundle.putString("text2", it.resources.getString(R.string.wait))
                     // A null loadingDialog skips both its arguments and its display.
-                    it.loadingDialog.let {
-                        it?.applyArguments(bundle)
-                    }
+                    it.loadingDialog?.applyArguments(bundle)
                     it.loadingDialog?.showDialog(it.getHostFragmentManager(), "DialogLoading")
                     val rewardedAd: RewardedAd? = RewardedAdHolder.rewardedAd
                     // With no ad held, only a log line is written, and the host dialog is still
